@@ -1,0 +1,6 @@
+package com.beldedor.zhishang;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

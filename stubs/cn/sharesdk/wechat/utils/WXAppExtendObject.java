@@ -1,0 +1,6 @@
+// Stands in for ShareSDK's WeChat plug-in.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+    public String extInfo;
+}
