@@ -13,8 +13,8 @@ public class WXEntryActivity extends WechatHandlerActivity {
         if (message != null) {
             // Opens this app's own launcher activity, so a message from WeChat brings the app to
             // the front.
-            Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage(this.getPackageName());
-            this.startActivity(launchIntent);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            startActivity(launchIntent);
         }
 
     }
