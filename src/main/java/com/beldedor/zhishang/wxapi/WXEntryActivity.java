@@ -22,7 +22,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
     @Override
     public void onShowMessageFromWXReq(WXMediaMessage message) {
         // Only app-extend payloads carry extInfo; other media types are ignored.
-        if (message != null && message.mediaObject != null && message.mediaObject instanceof WXAppExtendObject) {
+        if (message != null && message.mediaObject instanceof WXAppExtendObject) {
             WXAppExtendObject extendObject = (WXAppExtendObject) message.mediaObject;
             Toast.makeText(this, extendObject.extInfo, Toast.LENGTH_SHORT).show();
         }
